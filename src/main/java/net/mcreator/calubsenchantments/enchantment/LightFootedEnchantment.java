@@ -1,0 +1,27 @@
+package net.mcreator.calubsenchantments.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LightFootedEnchantment extends Enchantment {
+
+	public LightFootedEnchantment(EquipmentSlot... slots) {
+		super(Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		if (stack.m_204117_(ItemTags.create(new ResourceLocation("forge:boot")))) {
+			return true;
+		}
+		return false;
+	}
+}
