@@ -34,7 +34,7 @@ public class CalubsEnchantmentsExample {
 		ItemStack sword = new ItemStack(Item.of("minecraft:diamond_sword"));
 		sword.enchant(CalubsEnchantmentsModEnchantments.VENOMOUS.get(), 3);
 		player.setItemSlot(EquipmentSlot.MAINHAND, sword);
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(zombie, new DamageSource("player", player)));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(zombie, new DamageSource(player)));
 		System.out.println("(a) Venomous III hit, the zombie's effects: " + zombie.getActiveEffects());
 
 		ItemStack pickaxe = new ItemStack(Item.of("minecraft:diamond_pickaxe"));

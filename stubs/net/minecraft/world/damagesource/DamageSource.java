@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource: what hurt an entity, and the attacker if there is one.
+// Stand-in for Minecraft 1.19.2's DamageSource: the attacker, if there is one.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -6,12 +6,10 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	@Nullable
 	private final Entity attacker;
 
-	public DamageSource(String msgId, @Nullable Entity attacker) {
-		this.msgId = msgId;
+	public DamageSource(@Nullable Entity attacker) {
 		this.attacker = attacker;
 	}
 

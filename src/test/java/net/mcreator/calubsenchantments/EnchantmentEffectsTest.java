@@ -67,7 +67,7 @@ class EnchantmentEffectsTest {
 	}
 
 	private static void hit(LivingEntity target, Entity attacker) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource("mob", attacker)));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource(attacker)));
 	}
 
 	private void tick(TickEvent.Phase phase) {
@@ -85,8 +85,8 @@ class EnchantmentEffectsTest {
 		assertEquals(amplifier, instance.getAmplifier());
 	}
 
-	private long orbs() {
-		return level.getEntities().stream().filter(ExperienceOrb.class::isInstance).count();
+	private List<ExperienceOrb> orbs() {
+		return level.getEntities().stream().filter(ExperienceOrb.class::isInstance).map(ExperienceOrb.class::cast).toList();
 	}
 
 	@Test
@@ -139,14 +139,14 @@ class EnchantmentEffectsTest {
 		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted("minecraft:iron_sword", CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(), 2));
 		boolean both = false;
 		for (int i = 0; i < 400 && !both; i++) {
-			long before = orbs();
+			int before = orbs().size();
 			hit(zombie, player);
-			assertTrue(orbs() - before <= 2);
-			both = orbs() - before == 2;
+			assertTrue(orbs().size() - before <= 2);
+			both = orbs().size() - before == 2;
 		}
 		assertTrue(both);
-		for (Entity orb : level.getEntities().stream().filter(ExperienceOrb.class::isInstance).toList()) {
-			assertEquals(2, ((ExperienceOrb) orb).getValue());
+		for (ExperienceOrb orb : orbs()) {
+			assertEquals(2, orb.getValue());
 			assertEquals(zombie.m_20182_(), orb.m_20182_());
 		}
 	}
@@ -226,7 +226,7 @@ class EnchantmentEffectsTest {
 			hit(zombie, null);
 		assertTrue(zombie.getActiveEffects().isEmpty());
 		assertEquals(new Vec3(0, 0, 0), zombie.getDeltaMovement());
-		assertEquals(0, orbs());
+		assertTrue(orbs().isEmpty());
 		assertEquals(10, zombie.m_21223_());
 
 		assertFalse(breakBlock(Blocks.f_50069_));

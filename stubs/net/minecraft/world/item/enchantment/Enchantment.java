@@ -9,14 +9,8 @@ public abstract class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
+	// Nothing here reads the rarity, the category or the slots
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {
