@@ -36,6 +36,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 
@@ -66,8 +68,14 @@ class EnchantmentEffectsTest {
 		return stack;
 	}
 
+	// A hit that lands: the game posts the attack, then the damage about to be taken
 	private static void hit(LivingEntity target, Entity attacker) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource(attacker)));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(target, new DamageSource(attacker)));
+	}
+
+	private static void kill(LivingEntity target, Entity attacker) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(target, new DamageSource(attacker)));
 	}
 
 	private void tick(TickEvent.Phase phase) {
@@ -135,12 +143,15 @@ class EnchantmentEffectsTest {
 	}
 
 	@Test
-	void experienceLootingDropsUpToOneOrbALevelAtTheTarget() {
+	void experienceLootingDropsUpToOneOrbALevelWhereTheTargetDies() {
 		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted("minecraft:iron_sword", CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(), 2));
+		for (int i = 0; i < 50; i++)
+			hit(zombie, player);
+		assertTrue(orbs().isEmpty());
 		boolean both = false;
 		for (int i = 0; i < 400 && !both; i++) {
 			int before = orbs().size();
-			hit(zombie, player);
+			kill(zombie, player);
 			assertTrue(orbs().size() - before <= 2);
 			both = orbs().size() - before == 2;
 		}
@@ -222,8 +233,10 @@ class EnchantmentEffectsTest {
 			sword.enchant(enchantment, enchantment.m_6586_());
 		zombie.setItemSlot(EquipmentSlot.MAINHAND, sword);
 		zombie.m_21153_(10);
-		for (int i = 0; i < 50; i++)
+		for (int i = 0; i < 50; i++) {
 			hit(zombie, null);
+			kill(zombie, null);
+		}
 		assertTrue(zombie.getActiveEffects().isEmpty());
 		assertEquals(new Vec3(0, 0, 0), zombie.getDeltaMovement());
 		assertTrue(orbs().isEmpty());
