@@ -220,6 +220,23 @@ class EnchantmentEffectsTest {
 	}
 
 	@Test
+	void telekinesisLeavesToTheGameWhatItCannotHandOverAsTheGameWould() {
+		Block shulkerBox = Block.of("minecraft:shulker_box").withBlockEntity();
+		Blocks.f_50080_.harvestedBy(Item.of("minecraft:diamond_pickaxe"), Item.of("minecraft:netherite_pickaxe"));
+		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted("minecraft:iron_pickaxe", CalubsEnchantmentsModEnchantments.TELEKINESIS.get(), 1));
+		assertFalse(breakBlock(shulkerBox));
+		assertFalse(breakBlock(Blocks.f_50080_));
+		assertEquals(Blocks.f_50080_, level.m_8055_(POS).m_60734_());
+		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted("minecraft:diamond_pickaxe", CalubsEnchantmentsModEnchantments.TELEKINESIS.get(), 1));
+		player.setCreative(true);
+		assertFalse(breakBlock(Blocks.f_50080_));
+		assertTrue(player.getInventory().isEmpty());
+		player.setCreative(false);
+		assertTrue(breakBlock(Blocks.f_50080_));
+		assertEquals(List.of(Blocks.f_50080_.m_5456_()), player.getInventory().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
 	void eventsThatTheEnchantmentsDoNotAnswerChangeNothing() {
 		player.setItemSlot(EquipmentSlot.FEET, enchanted("minecraft:iron_boots", CalubsEnchantmentsModEnchantments.LIGHT_FOOTED.get(), 1));
 		player.setItemSlot(EquipmentSlot.LEGS, enchanted("minecraft:iron_leggings", CalubsEnchantmentsModEnchantments.HEALTH_BOOST.get(), 3));
