@@ -3,27 +3,9 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingHurtEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-
+public class LivingHurtEvent extends LivingEvent {
 	public LivingHurtEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
+		super(entity, source);
 	}
 }
