@@ -30,21 +30,21 @@ public class DeracinateProcedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.DERACINATE.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0)) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0)) {
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.DERACINATE.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if ((Math.random() < 0.2)) {
 					entity.m_20256_(new Vec3(0, 1, 0));
 				}
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.DERACINATE.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if ((Math.random() < 0.3)) {
 					entity.m_20256_(new Vec3(0, 1, 0));
 				}
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.DERACINATE.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if ((Math.random() < 0.35)) {
 					entity.m_20256_(new Vec3(0, 1, 0));
 				}

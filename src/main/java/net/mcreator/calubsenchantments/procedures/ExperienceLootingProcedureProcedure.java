@@ -32,21 +32,21 @@ public class ExperienceLootingProcedureProcedure {
 		if (sourceentity == null)
 			return;
 		if ((EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0)) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0)) {
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if ((Math.random() > 0.8) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if ((Math.random() > 0.8) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				if ((Math.random() > 0.6) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if ((Math.random() > 0.8) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				if ((Math.random() > 0.6) && world instanceof Level _level && !_level.m_5776_())
@@ -55,7 +55,7 @@ public class ExperienceLootingProcedureProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 4) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				if ((Math.random() > 0.8) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				if ((Math.random() > 0.6) && world instanceof Level _level && !_level.m_5776_())
@@ -66,7 +66,7 @@ public class ExperienceLootingProcedureProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if (EnchantmentHelper.m_44843_(CalubsEnchantmentsModEnchantments.EXPERIENCE_LOOTING.get(),
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 5) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				if ((Math.random() > 0.8) && world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				if ((Math.random() > 0.6) && world instanceof Level _level && !_level.m_5776_())
