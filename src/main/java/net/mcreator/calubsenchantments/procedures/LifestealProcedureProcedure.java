@@ -18,9 +18,7 @@ public class LifestealProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntityHurt(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
-			Entity entity = event.getEntity();
-			Entity sourceentity = event.getSource().m_7639_();
-			execute(event, entity, sourceentity);
+			execute(event, event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
