@@ -234,6 +234,10 @@ class EnchantmentEffectsTest {
 		player.setCreative(false);
 		assertTrue(breakBlock(Blocks.f_50080_));
 		assertEquals(List.of(Blocks.f_50080_.m_5456_()), player.getInventory().stream().map(ItemStack::getItem).toList());
+		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted("minecraft:netherite_pickaxe", CalubsEnchantmentsModEnchantments.TELEKINESIS.get(), 1));
+		assertTrue(breakBlock(Blocks.f_50265_.withBlockEntity()));
+		assertEquals(Blocks.f_50080_.m_5456_(), player.getInventory().get(1).getItem());
+		assertEquals(8, player.getInventory().get(1).getCount());
 	}
 
 	@Test

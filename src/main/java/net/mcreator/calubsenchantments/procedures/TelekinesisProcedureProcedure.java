@@ -36,7 +36,9 @@ public class TelekinesisProcedureProcedure {
 		if (EnchantmentHelper.m_44843_((CalubsEnchantmentsModEnchantments.TELEKINESIS.get()),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1
 				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50444_ && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50249_
-				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50250_ && !world.m_8055_(new BlockPos(x, y, z)).m_155947_()
+				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50250_ && (!world.m_8055_(new BlockPos(x, y, z)).m_155947_()
+						|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50683_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50265_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50329_)
 				&& !(entity instanceof Player _plr && (_plr.m_7500_() || !_plr.m_36298_(world.m_8055_(new BlockPos(x, y, z)))))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
